@@ -42,12 +42,11 @@ public class ChangeColor extends JApplet implements ActionListener {
 			  JApplet  ja = new ChangeColor();
 		ja.setPreferredSize(new Dimension(150, 100));
 		f.add(ja);
-		f.pack();
-		f.setVisible(true);
-		// init runs only after the frame is shown, so the button is laid out by the repaint it
-		// triggers.
+		// init runs before the frame is packed, so pack() lays the button out.
 		ja.init();
 		ja.start();
+		f.pack();
+		f.setVisible(true);
 		f.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 	}
 }
